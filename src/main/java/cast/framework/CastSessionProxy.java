@@ -1,0 +1,79 @@
+package cast.framework;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.cast.j0_2;
+import model.SessionRequest;
+import media.MediaLoadRequest;
+
+/**
+ * Client-side proxy for ICastSession. Each method writes its arguments and sends its own fixed
+ * transaction code from 1 to 6.
+ */
+public final class CastSessionProxy extends com.google.android.gms.internal.cast.a_2 implements CastSession {
+    CastSessionProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.cast.framework.ICastSession");
+    }
+
+    @Override
+    public final void joinSession(SessionRequest sessionRequest, String string, String string2, boolean flag) {
+        // Write order must match the read order on the receiving side: request, two strings, then
+        // the flag.
+        Parcel parcel = this.j();
+        j0_2.c(parcel, sessionRequest);
+
+        parcel.writeString(string);
+        parcel.writeString(string2);
+
+        // Booleans travel as int 1 or 0.
+        parcel.writeInt(flag ? 1 : 0);
+        // Codes here are one per method, so renumbering one would invoke a different method
+        // remotely.
+        s0(4, parcel);
+    }
+
+    @Override
+    public final void loadMedia(MediaLoadRequest mediaLoadRequest) {
+        Parcel parcel = this.j();
+        j0_2.c(parcel, mediaLoadRequest);
+        s0(3, parcel);
+    }
+
+    @Override
+    public final void setActive(boolean active, int value) {
+
+        int ignored = j0_2.a;
+        Parcel parcel = this.j();
+        parcel.writeInt(active ? 1 : 0);
+
+        // the value argument is not sent; 0 is always written
+        parcel.writeInt(0);
+        s0(6, parcel);
+    }
+
+    @Override
+    public final void setVolumeLevel(int level) {
+
+        Parcel parcel = this.j();
+        parcel.writeInt(level);
+        s0(2, parcel);
+    }
+
+    @Override
+    public final void notifyBundle(Bundle bundle) {
+        Parcel parcel = this.j();
+        // the bundle argument is not sent; a null parcelable is written
+        j0_2.c(parcel, null);
+        s0(1, parcel);
+    }
+
+    @Override
+    public final void setPlaybackState(int state) {
+
+        Parcel parcel = this.j();
+        parcel.writeInt(state);
+        s0(5, parcel);
+    }
+}

@@ -1,0 +1,44 @@
+package cast.framework;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.cast.j0_2;
+import wrapper.ObjectWrapper;
+
+public abstract class CastStateListenerStub extends com.google.android.gms.internal.cast.K_2 implements CastStateListener {
+
+    public CastStateListenerStub() {
+        super("com.google.android.gms.cast.framework.ICastStateListener");
+    }
+
+    /**
+     * Code 1 returns the wrapped object, code 2 delivers a state change and code 3 a fixed int.
+     * Other codes return false.
+     */
+    @Override
+    protected final boolean j(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
+            case 1: {
+                ObjectWrapper wrappedObject = this.getWrappedObject();
+                reply.writeNoException();
+                j0_2.e(reply, wrappedObject);
+                return true;
+            }
+            case 2: {
+                // The state int is read before the callback runs, matching the sender's write
+                // order.
+                int state = data.readInt();
+                j0_2.f(data);
+                this.onCastStateChanged(state);
+                reply.writeNoException();
+                return true;
+            }
+            case 3: {
+                reply.writeNoException();
+                reply.writeInt(12451000);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package cast.framework;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.cast.j0_2;
+import model.LaunchOptions;
+
+public abstract class ConnectionControllerStub extends com.google.android.gms.internal.cast.K_2 implements ConnectionController {
+
+    public ConnectionControllerStub() {
+        super("com.google.android.gms.cast.framework.ICastConnectionController");
+    }
+
+    /**
+     * Codes 1 to 4 map to the ConnectionController methods, and code 5 replies with a fixed int.
+     * Unknown codes return false.
+     */
+    @Override
+    protected final boolean j(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
+
+            case 1: {
+
+                // Arguments are read in the exact order the sender wrote them. Reordering these
+                // reads shifts every value.
+                String s = data.readString();
+                String s2 = data.readString();
+                j0_2.f(data);
+                this.connectSession(s, s2);
+                reply.writeNoException();
+                return true;
+            }
+            case 2: {
+
+                String s = data.readString();
+                // LaunchOptions is unparcelled through its CREATOR before startSession runs.
+                LaunchOptions launchOptions = (LaunchOptions) j0_2.b(data, LaunchOptions.CREATOR);
+                j0_2.f(data);
+                this.startSession(s, launchOptions);
+                reply.writeNoException();
+                return true;
+            }
+            case 3: {
+
+                String s = data.readString();
+                j0_2.f(data);
+                this.setDeviceId(s);
+                reply.writeNoException();
+                return true;
+            }
+            case 4: {
+
+                int connectionType = data.readInt();
+                j0_2.f(data);
+                this.setConnectionType(connectionType);
+                reply.writeNoException();
+                return true;
+            }
+            case 5: {
+                reply.writeNoException();
+                reply.writeInt(12451000);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package cast.framework;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.cast.j0_2;
+
+/**
+ * Forwards service lifecycle calls over Binder: 1 onCreate, 2 onStartCommand, 3 onBind, 4
+ * onDestroy.
+ */
+public final class ReconnectionServiceProxy extends com.google.android.gms.internal.cast.a_2 implements ReconnectionService {
+    ReconnectionServiceProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.cast.framework.IReconnectionService");
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) throws RemoteException {
+        Parcel parcel = this.j();
+
+        // The intent goes first, then flags, then startId, and the receiver reads them in this
+        // order.
+        j0_2.c(parcel, intent);
+        parcel.writeInt(flags);
+        parcel.writeInt(startId);
+
+        Parcel parcel2 = U(2, parcel);
+        // The result is read before recycle, since the parcel must not be used afterwards.
+        int result = parcel2.readInt();
+        parcel2.recycle();
+        return result;
+    }
+
+    @Override
+    public final void onCreate() {
+        s0(1, this.j());
+    }
+
+    @Override
+    public final void onDestroy() {
+        s0(4, this.j());
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) throws RemoteException {
+        Parcel parcel = this.j();
+        j0_2.c(parcel, intent);
+        Parcel parcel2 = U(3, parcel);
+        IBinder iBinder = parcel2.readStrongBinder();
+        parcel2.recycle();
+        return iBinder;
+    }
+}

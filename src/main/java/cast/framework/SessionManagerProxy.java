@@ -1,0 +1,94 @@
+package cast.framework;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.cast.j0_2;
+import wrapper.ObjectWrapper;
+
+/**
+ * Proxy for ISessionManager. Adding and removing listeners use separate codes: 2 and 3 for
+ * session-manager listeners, 4 and 5 for cast-state listeners.
+ */
+public final class SessionManagerProxy extends com.google.android.gms.internal.cast.a_2 implements SessionManager {
+    SessionManagerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.cast.framework.ISessionManager");
+    }
+
+    @Override
+    public final int getSessionCount() throws RemoteException {
+        Parcel parcel = this.j();
+
+        Parcel parcel2 = this.U(8, parcel);
+        int count = parcel2.readInt();
+        parcel2.recycle();
+        return count;
+    }
+
+    @Override
+    public final void addCastStateListener(CastStateListener castStateListener) {
+        Parcel parcel = this.j();
+
+        j0_2.e(parcel, castStateListener);
+        s0(4, parcel);
+    }
+
+    @Override
+    public final void removeCastStateListener(CastStateListener castStateListener) {
+        Parcel parcel = this.j();
+        j0_2.e(parcel, castStateListener);
+        s0(5, parcel);
+    }
+
+    @Override
+    public final void setSessionFlags(boolean first, boolean second) {
+
+        Parcel parcel = this.j();
+        int ignored = j0_2.a;
+        // the first argument is not sent; 1 is always written
+        parcel.writeInt(1);
+        // The second flag travels as int 1 or 0 in the slot after the first.
+        parcel.writeInt(second ? 1 : 0);
+
+        s0(6, parcel);
+    }
+
+
+    @Override
+    public final ObjectWrapper getWrappedSession() throws RemoteException {
+        Parcel parcel = this.j();
+        Parcel parcel2 = this.U(1, parcel);
+        ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel2.readStrongBinder());
+        parcel2.recycle();
+        return objectWrapper;
+    }
+
+    @Override
+    public final void removeSessionManagerListener(SessionManagerListener sessionManagerListener) {
+
+        Parcel parcel = this.j();
+        j0_2.e(parcel, sessionManagerListener);
+        s0(3, parcel);
+    }
+
+
+    @Override
+    public final ObjectWrapper getWrappedCurrentSession() throws RemoteException {
+
+        Parcel parcel = this.j();
+
+        Parcel parcel2 = this.U(7, parcel);
+        ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel2.readStrongBinder());
+        parcel2.recycle();
+        return objectWrapper;
+    }
+
+
+    @Override
+    public final void addSessionManagerListener(SessionManagerListener sessionManagerListener) {
+        Parcel parcel = this.j();
+        j0_2.e(parcel, sessionManagerListener);
+        s0(2, parcel);
+    }
+}

@@ -1,0 +1,110 @@
+package cast.framework;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.cast.j0_2;
+import wrapper.ObjectWrapper;
+
+/**
+ * Proxy for ISession. Setters send one int, and getters send nothing and read one value from the
+ * reply.
+ */
+public final class SessionProxy extends com.google.android.gms.internal.cast.a_2 implements Session {
+    SessionProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.cast.framework.ISession");
+    }
+
+    /**
+     * Each method has its own code: 15 here, 12 for remote volume and 13 for session type. Reusing
+     * a code would call the wrong remote method.
+     */
+    @Override
+    public final void setVolume(int value) {
+        Parcel parcel = this.j();
+        parcel.writeInt(value);
+        s0(15, parcel);
+    }
+
+    @Override
+    public final void setRemoteVolume(int value) {
+
+        Parcel parcel = this.j();
+        parcel.writeInt(value);
+        s0(12, parcel);
+    }
+
+    @Override
+    public final void setSessionType(int value) {
+
+        Parcel parcel = this.j();
+        parcel.writeInt(value);
+        s0(13, parcel);
+    }
+
+    @Override
+    public final boolean isConnected() throws RemoteException {
+
+        Parcel parcel = this.j();
+        Parcel parcel2 = U(9, parcel);
+        boolean result = j0_2.a(parcel2);
+        parcel2.recycle();
+        return result;
+    }
+
+    @Override
+    public final int getCurrentState() throws RemoteException {
+
+        Parcel parcel = this.j();
+        Parcel parcel2 = U(18, parcel);
+        // The value is read before the parcel is recycled, because a recycled parcel must not be
+        // touched again.
+        int result = parcel2.readInt();
+
+        parcel2.recycle();
+        return result;
+    }
+
+    @Override
+    public final int getPlaybackState() throws RemoteException {
+
+        Parcel parcel = this.j();
+        Parcel parcel2 = U(17, parcel);
+        int result = parcel2.readInt();
+        parcel2.recycle();
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapper getWrappedContext() throws RemoteException {
+        Parcel parcel = this.j();
+
+        Parcel parcel2 = U(1, parcel);
+        // Code 1 returns the context as a strong binder, which is turned into an ObjectWrapper
+        // before recycle.
+        ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel2.readStrongBinder());
+        parcel2.recycle();
+        return objectWrapper;
+    }
+
+    @Override
+    public final String getSessionId() throws RemoteException {
+
+        Parcel parcel = this.j();
+        Parcel parcel2 = U(3, parcel);
+        String string = parcel2.readString();
+        parcel2.recycle();
+        return string;
+    }
+
+    @Override
+    public final boolean isSessionActive() throws RemoteException {
+
+        Parcel parcel = this.j();
+        Parcel parcel2 = U(5, parcel);
+        boolean result = j0_2.a(parcel2);
+        parcel2.recycle();
+        return result;
+    }
+}
