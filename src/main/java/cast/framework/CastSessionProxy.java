@@ -48,8 +48,7 @@ public final class CastSessionProxy extends com.google.android.gms.internal.cast
         Parcel parcel = this.j();
         parcel.writeInt(active ? 1 : 0);
 
-        // the value argument is not sent; 0 is always written
-        parcel.writeInt(0);
+        parcel.writeInt(value);
         s0(6, parcel);
     }
 
@@ -64,8 +63,7 @@ public final class CastSessionProxy extends com.google.android.gms.internal.cast
     @Override
     public final void notifyBundle(Bundle bundle) {
         Parcel parcel = this.j();
-        // the bundle argument is not sent; a null parcelable is written
-        j0_2.c(parcel, null);
+        j0_2.c(parcel, bundle);
         s0(1, parcel);
     }
 

@@ -46,8 +46,7 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
 
         Parcel parcel = this.j();
         int ignored = j0_2.a;
-        // the first argument is not sent; 1 is always written
-        parcel.writeInt(1);
+        parcel.writeInt(first ? 1 : 0);
         // The second flag travels as int 1 or 0 in the slot after the first.
         parcel.writeInt(second ? 1 : 0);
 
