@@ -1,0 +1,61 @@
+package cast.framework;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.cast.j0_2;
+
+/**
+ * Proxy for ICastContext: 1 getExtras, 2 addAppVisibilityListener, 3 getSessionManager, 4
+ * getDiscoveryManager.
+ */
+public final class CastContextProxy extends com.google.android.gms.internal.cast.a_2 implements CastContext {
+    CastContextProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.cast.framework.ICastContext");
+    }
+
+    @Override
+    public final Bundle getExtras() throws RemoteException {
+        Parcel parcel2 = this.U(1, this.j());
+        Bundle bundle = j0_2.b(parcel2, Bundle.CREATOR);
+        parcel2.recycle();
+        return bundle;
+    }
+
+    @Override
+    public final void addAppVisibilityListener(AppVisibilityListener listener) {
+        Parcel parcel = this.j();
+        j0_2.e(parcel, listener);
+        s0(2, parcel);
+    }
+
+    @Override
+    public final SessionManager getSessionManager() throws RemoteException {
+        IBinder binder = this.readBinder(3);
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.cast.framework.ISessionManager");
+        return local instanceof SessionManager ? (SessionManager) local : new SessionManagerProxy(binder);
+    }
+
+    @Override
+    public final DiscoveryManager getDiscoveryManager() throws RemoteException {
+        IBinder binder = this.readBinder(4);
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.cast.framework.IDiscoveryManager");
+        return local instanceof DiscoveryManager ? (DiscoveryManager) local : new DiscoveryManagerProxy(binder);
+    }
+
+    private IBinder readBinder(int code) throws RemoteException {
+        Parcel parcel2 = this.U(code, this.j());
+        IBinder binder = parcel2.readStrongBinder();
+        parcel2.recycle();
+        return binder;
+    }
+}

@@ -1,0 +1,7 @@
+package video;
+
+import android.view.View;
+
+public interface VideoViewListener {
+    void onViewChanged(VideoController controller, View view);
+}

@@ -1,0 +1,42 @@
+package wrapper;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.cast.K_2;
+import com.google.android.gms.internal.cast.a_2;
+
+/**
+ * A wrapped handle that crosses Binder as a plain strong binder.
+ */
+public interface ObjectWrapper extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+
+    abstract class ObjectWrapperStub extends K_2 implements ObjectWrapper {
+
+        public ObjectWrapperStub() {
+            super(DESCRIPTOR);
+        }
+
+        /**
+         * Returns null for a null binder and the local object when it is in-process. Otherwise it
+         * wraps the remote binder.
+         */
+        public static ObjectWrapper asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            if (local instanceof ObjectWrapper) {
+                return (ObjectWrapper) local;
+            }
+            return new RemoteObjectWrapper(binder);
+        }
+
+        private static final class RemoteObjectWrapper extends a_2 implements ObjectWrapper {
+            RemoteObjectWrapper(IBinder binder) {
+                super(binder, DESCRIPTOR);
+            }
+        }
+    }
+}
