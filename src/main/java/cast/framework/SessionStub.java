@@ -21,6 +21,6 @@ public abstract class SessionStub extends com.google.android.gms.internal.cast.K
     }
 
     protected SessionStub() {
-        super(null);
+        super("com.google.android.gms.cast.framework.ISession");
     }
 }

@@ -56,6 +56,45 @@ public class ProxyTest {
     }
 
     @Test
+    public void asInterfaceGivesAnInProcessStubItself() {
+        CastContextStub castContext = new CastContextStub() {
+            public Bundle getExtras() { return null; }
+            public void addAppVisibilityListener(AppVisibilityListener listener) { }
+            public SessionManager getSessionManager() { return null; }
+            public DiscoveryManager getDiscoveryManager() { return null; }
+        };
+        assertSame(castContext, CastContextStub.asInterface(castContext));
+        SessionStub session = new SessionStub() {
+            public boolean isConnected() { return false; }
+            public void setVolume(int value) { }
+            public int getCurrentState() { return 0; }
+            public int getPlaybackState() { return 0; }
+            public ObjectWrapper getWrappedContext() { return null; }
+            public void setRemoteVolume(int value) { }
+            public String getSessionId() { return null; }
+            public void setSessionType(int value) { }
+            public boolean isSessionActive() { return false; }
+        };
+        assertSame(session, SessionStub.asInterface(session));
+        CastSessionStub castSession = new CastSessionStub() {
+            public void joinSession(SessionRequest request, String string, String string2, boolean flag) { }
+            public void loadMedia(MediaLoadRequest request) { }
+            public void setActive(boolean active, int value) { }
+            public void setVolumeLevel(int level) { }
+            public void notifyBundle(Bundle bundle) { }
+            public void setPlaybackState(int state) { }
+        };
+        assertSame(castSession, CastSessionStub.asInterface(castSession));
+        ReconnectionServiceStub service = new ReconnectionServiceStub() {
+            public int onStartCommand(Intent intent, int flags, int startId) { return 0; }
+            public void onCreate() { }
+            public void onDestroy() { }
+            public IBinder onBind(Intent intent) { return null; }
+        };
+        assertSame(service, ReconnectionServiceStub.asInterface(service));
+    }
+
+    @Test
     public void castContextCrossesTheBinder() throws RemoteException {
         CastContext castContext = CastContextStub.asInterface(host);
         Bundle extras = new Bundle();
