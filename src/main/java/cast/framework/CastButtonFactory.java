@@ -2,6 +2,8 @@ package cast.framework;
 
 import android.content.Context;
 
+import androidx.mediarouter.app.MediaRouteButton;
+import androidx.mediarouter.app.MediaRouteDialogFactory;
 import com.google.android.gms.internal.cast.J5_2;
 import com.google.android.gms.internal.cast.U4_2;
 import logging.Logger;
@@ -21,14 +23,14 @@ public abstract class CastButtonFactory {
     private static final List buttonReferences = new ArrayList();
     private static final Object buttonReferencesLock = new Object();
 
-    public static void setupMediaRouteButton(Context context, androidx.mediarouter.app.b_2 mediaRouteButton) {
+    public static void setupMediaRouteButton(Context context, MediaRouteButton mediaRouteButton) {
 
         // Main-thread only, and the check runs before any button work.
         Preconditions.checkMainThread("Must be called from the main thread.");
         // A null button skips setup and registration, but the call at the end still runs.
         if (mediaRouteButton != null) {
 
-            CastButtonFactory.initButton(context, mediaRouteButton, (androidx.mediarouter.app.h_2) null);
+            CastButtonFactory.initButton(context, mediaRouteButton, null);
 
             // The reference list is guarded by its own lock.
             synchronized (buttonReferencesLock) {
@@ -43,13 +45,13 @@ public abstract class CastButtonFactory {
     }
 
 
-    private static void initButton(Context context, androidx.mediarouter.app.b_2 mediaRouteButton, androidx.mediarouter.app.h_2 factory) {
+    private static void initButton(Context context, MediaRouteButton mediaRouteButton, MediaRouteDialogFactory factory) {
         Preconditions.checkMainThread("Must be called from the main thread.");
         CastContextHolder castContextHolder = CastContextHolder.getInstance(context);
         CastButtonFactory.applyRouteSelector(castContextHolder, mediaRouteButton, null);
     }
 
-    private static void applyRouteSelector(CastContextHolder castContextHolder, androidx.mediarouter.app.b_2 mediaRouteButton, androidx.mediarouter.app.h_2 dialogFactory) {
+    private static void applyRouteSelector(CastContextHolder castContextHolder, MediaRouteButton mediaRouteButton, MediaRouteDialogFactory dialogFactory) {
 
         // With no holder or no selector, the button is left unchanged.
         if (castContextHolder == null) return;

@@ -2,7 +2,7 @@ package cast.framework;
 
 import android.content.Context;
 
-import androidx.mediarouter.app.b_2;
+import androidx.mediarouter.app.MediaRouteButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class CastButtonExample {
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
-        b_2 button = new b_2(context);
+        MediaRouteButton button = new MediaRouteButton(context);
         CastButtonFactory.setupMediaRouteButton(context, button);
 
         System.out.println("Control categories: " + button.getRouteSelector().asBundle().getStringArrayList("controlCategories"));

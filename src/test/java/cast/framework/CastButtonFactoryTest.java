@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.mediarouter.app.b_2;
+import androidx.mediarouter.app.MediaRouteButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class CastButtonFactoryTest {
 
     @Test
     public void setupGivesTheButtonTheSharedContextsRouteSelector() {
-        b_2 button = new b_2(context);
+        MediaRouteButton button = new MediaRouteButton(context);
         CastButtonFactory.setupMediaRouteButton(context, button);
 
         Object categories = button.getRouteSelector().asBundle().getStringArrayList("controlCategories");
@@ -58,7 +58,7 @@ public class CastButtonFactoryTest {
 
     @Test
     public void setupOffTheMainThreadIsRefusedBeforeAnyWork() throws InterruptedException {
-        b_2 button = new b_2(context);
+        MediaRouteButton button = new MediaRouteButton(context);
         AtomicReference<Throwable> thrown = new AtomicReference<>();
         Thread thread = new Thread(() -> {
             try {

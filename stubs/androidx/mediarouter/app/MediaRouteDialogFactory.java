@@ -1,5 +1,5 @@
 // Stand-in for the AndroidX media router's dialog factory type; CastButtonFactory passes it as null.
 package androidx.mediarouter.app;
 
-public class h_2 {
+public class MediaRouteDialogFactory {
 }

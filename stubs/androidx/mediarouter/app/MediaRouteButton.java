@@ -7,10 +7,10 @@ import android.view.View;
 
 import routing.RouteSelector;
 
-public class b_2 extends View {
+public class MediaRouteButton extends View {
     private RouteSelector routeSelector;
 
-    public b_2(Context context) {
+    public MediaRouteButton(Context context) {
         super(context);
     }
 
