@@ -3,7 +3,7 @@ package wrapper;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.cast.K_2;
+import com.google.android.gms.internal.cast.BaseStub;
 import com.google.android.gms.internal.cast.a_2;
 
 /**
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.cast.a_2;
 public interface ObjectWrapper extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-    abstract class ObjectWrapperStub extends K_2 implements ObjectWrapper {
+    abstract class ObjectWrapperStub extends BaseStub implements ObjectWrapper {
 
         public ObjectWrapperStub() {
             super(DESCRIPTOR);

@@ -2,10 +2,11 @@ package cast.framework;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.cast.BaseStub;
 import com.google.android.gms.internal.cast.j0_2;
 import wrapper.ObjectWrapper;
 
-public abstract class AppVisibilityListenerStub extends com.google.android.gms.internal.cast.K_2 implements AppVisibilityListener {
+public abstract class AppVisibilityListenerStub extends BaseStub implements AppVisibilityListener {
 
     public AppVisibilityListenerStub() {
         super("com.google.android.gms.cast.framework.IAppVisibilityListener");
@@ -16,7 +17,7 @@ public abstract class AppVisibilityListenerStub extends com.google.android.gms.i
      * as unhandled.
      */
     @Override
-    protected final boolean j(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1: {
                 ObjectWrapper wrappedObject = this.getWrappedObject();

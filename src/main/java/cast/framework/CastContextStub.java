@@ -3,7 +3,9 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CastContextStub extends com.google.android.gms.internal.cast.K_2 implements CastContext {
+import com.google.android.gms.internal.cast.BaseStub;
+
+public abstract class CastContextStub extends BaseStub implements CastContext {
 
     /**
      * Returns null for a null binder and the local object when it is in-process. Otherwise it

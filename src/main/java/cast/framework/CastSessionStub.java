@@ -3,7 +3,9 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CastSessionStub extends com.google.android.gms.internal.cast.K_2 implements CastSession {
+import com.google.android.gms.internal.cast.BaseStub;
+
+public abstract class CastSessionStub extends BaseStub implements CastSession {
     /**
      * Returns null for a null binder and the local object when it is in-process. Otherwise it
      * wraps the binder in a CastSessionProxy.

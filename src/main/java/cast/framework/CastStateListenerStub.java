@@ -2,10 +2,11 @@ package cast.framework;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.cast.BaseStub;
 import com.google.android.gms.internal.cast.j0_2;
 import wrapper.ObjectWrapper;
 
-public abstract class CastStateListenerStub extends com.google.android.gms.internal.cast.K_2 implements CastStateListener {
+public abstract class CastStateListenerStub extends BaseStub implements CastStateListener {
 
     public CastStateListenerStub() {
         super("com.google.android.gms.cast.framework.ICastStateListener");
@@ -16,7 +17,7 @@ public abstract class CastStateListenerStub extends com.google.android.gms.inter
      * Other codes return false.
      */
     @Override
-    protected final boolean j(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1: {
                 ObjectWrapper wrappedObject = this.getWrappedObject();

@@ -2,10 +2,11 @@ package cast.framework;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.cast.BaseStub;
 import com.google.android.gms.internal.cast.j0_2;
 import model.LaunchOptions;
 
-public abstract class ConnectionControllerStub extends com.google.android.gms.internal.cast.K_2 implements ConnectionController {
+public abstract class ConnectionControllerStub extends BaseStub implements ConnectionController {
 
     public ConnectionControllerStub() {
         super("com.google.android.gms.cast.framework.ICastConnectionController");
@@ -16,7 +17,7 @@ public abstract class ConnectionControllerStub extends com.google.android.gms.in
      * Unknown codes return false.
      */
     @Override
-    protected final boolean j(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
 
             case 1: {

@@ -3,7 +3,9 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class ReconnectionServiceStub extends com.google.android.gms.internal.cast.K_2 implements ReconnectionService {
+import com.google.android.gms.internal.cast.BaseStub;
+
+public abstract class ReconnectionServiceStub extends BaseStub implements ReconnectionService {
 
     /**
      * Returns null for a null binder and the local object when it is in-process. Otherwise it

@@ -2,10 +2,11 @@ package cast.framework;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.cast.BaseStub;
 import com.google.android.gms.internal.cast.j0_2;
 import wrapper.ObjectWrapper;
 
-public abstract class SessionManagerListenerStub extends com.google.android.gms.internal.cast.K_2 implements SessionManagerListener
+public abstract class SessionManagerListenerStub extends BaseStub implements SessionManagerListener
 {
     public SessionManagerListenerStub() {
         super("com.google.android.gms.cast.framework.ISessionManagerListener");
@@ -16,7 +17,7 @@ public abstract class SessionManagerListenerStub extends com.google.android.gms.
      * of the cases.
      */
     @Override
-    protected final boolean j(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             // Unknown codes return false so the caller sees the transaction as unhandled.
             default: {

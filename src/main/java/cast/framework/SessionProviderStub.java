@@ -2,10 +2,11 @@ package cast.framework;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.cast.BaseStub;
 import com.google.android.gms.internal.cast.j0_2;
 import wrapper.ObjectWrapper;
 
-public abstract class SessionProviderStub extends com.google.android.gms.internal.cast.K_2 implements SessionProvider {
+public abstract class SessionProviderStub extends BaseStub implements SessionProvider {
 
     public SessionProviderStub() {
         super("com.google.android.gms.cast.framework.ISessionProvider");
@@ -16,7 +17,7 @@ public abstract class SessionProviderStub extends com.google.android.gms.interna
      * category and code 4 a fixed int. Other codes return false.
      */
     @Override
-    protected final boolean j(int code, Parcel parcel, Parcel parcel2, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2, int flags) {
         boolean recoverable = false;
         ObjectWrapper objectWrapper = null;
 

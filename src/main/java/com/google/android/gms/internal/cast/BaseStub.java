@@ -8,11 +8,12 @@ import android.os.RemoteException;
 
 /**
  * Base of every *Stub: a Binder that is its own local interface. Call codes have their interface
- * token checked and go to j; what j leaves unhandled goes to Binder's own handling.
+ * token checked and go to dispatchTransaction; what it leaves unhandled goes to Binder's own
+ * handling.
  */
-public class K_2 extends Binder implements IInterface {
+public class BaseStub extends Binder implements IInterface {
 
-    protected K_2(String descriptor) {
+    protected BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -25,14 +26,14 @@ public class K_2 extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code <= LAST_CALL_TRANSACTION) {
             data.enforceInterface(getInterfaceDescriptor());
-            if (j(code, data, reply, flags)) {
+            if (dispatchTransaction(code, data, reply, flags)) {
                 return true;
             }
         }
         return super.onTransact(code, data, reply, flags);
     }
 
-    protected boolean j(int code, Parcel data, Parcel reply, int flags) {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         return false;
     }
 }
