@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.internal.cast.BaseStub;
-import com.google.android.gms.internal.cast.a_2;
+import com.google.android.gms.internal.cast.BaseProxy;
 
 /**
  * A wrapped handle that crosses Binder as a plain strong binder.
@@ -33,7 +33,7 @@ public interface ObjectWrapper extends IInterface {
             return new RemoteObjectWrapper(binder);
         }
 
-        private static final class RemoteObjectWrapper extends a_2 implements ObjectWrapper {
+        private static final class RemoteObjectWrapper extends BaseProxy implements ObjectWrapper {
             RemoteObjectWrapper(IBinder binder) {
                 super(binder, DESCRIPTOR);
             }

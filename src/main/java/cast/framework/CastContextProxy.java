@@ -6,20 +6,21 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.cast.BaseProxy;
 import com.google.android.gms.internal.cast.j0_2;
 
 /**
  * Proxy for ICastContext: 1 getExtras, 2 addAppVisibilityListener, 3 getSessionManager, 4
  * getDiscoveryManager.
  */
-public final class CastContextProxy extends com.google.android.gms.internal.cast.a_2 implements CastContext {
+public final class CastContextProxy extends BaseProxy implements CastContext {
     CastContextProxy(IBinder binder) {
         super(binder, "com.google.android.gms.cast.framework.ICastContext");
     }
 
     @Override
     public final Bundle getExtras() throws RemoteException {
-        Parcel parcel2 = this.U(1, this.j());
+        Parcel parcel2 = this.transactAndReadException(1, this.obtainData());
         Bundle bundle = j0_2.b(parcel2, Bundle.CREATOR);
         parcel2.recycle();
         return bundle;
@@ -27,9 +28,9 @@ public final class CastContextProxy extends com.google.android.gms.internal.cast
 
     @Override
     public final void addAppVisibilityListener(AppVisibilityListener listener) {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.e(parcel, listener);
-        s0(2, parcel);
+        transactAndReadExceptionReturnVoid(2, parcel);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class CastContextProxy extends com.google.android.gms.internal.cast
     }
 
     private IBinder readBinder(int code) throws RemoteException {
-        Parcel parcel2 = this.U(code, this.j());
+        Parcel parcel2 = this.transactAndReadException(code, this.obtainData());
         IBinder binder = parcel2.readStrongBinder();
         parcel2.recycle();
         return binder;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.cast.BaseProxy;
 import com.google.android.gms.internal.cast.j0_2;
 import model.SessionRequest;
 import media.MediaLoadRequest;
@@ -12,7 +13,7 @@ import media.MediaLoadRequest;
  * Client-side proxy for ICastSession. Each method writes its arguments and sends its own fixed
  * transaction code from 1 to 6.
  */
-public final class CastSessionProxy extends com.google.android.gms.internal.cast.a_2 implements CastSession {
+public final class CastSessionProxy extends BaseProxy implements CastSession {
     CastSessionProxy(IBinder binder) {
         super(binder, "com.google.android.gms.cast.framework.ICastSession");
     }
@@ -21,7 +22,7 @@ public final class CastSessionProxy extends com.google.android.gms.internal.cast
     public final void joinSession(SessionRequest sessionRequest, String string, String string2, boolean flag) {
         // Write order must match the read order on the receiving side: request, two strings, then
         // the flag.
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.c(parcel, sessionRequest);
 
         parcel.writeString(string);
@@ -31,47 +32,47 @@ public final class CastSessionProxy extends com.google.android.gms.internal.cast
         parcel.writeInt(flag ? 1 : 0);
         // Codes here are one per method, so renumbering one would invoke a different method
         // remotely.
-        s0(4, parcel);
+        transactAndReadExceptionReturnVoid(4, parcel);
     }
 
     @Override
     public final void loadMedia(MediaLoadRequest mediaLoadRequest) {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.c(parcel, mediaLoadRequest);
-        s0(3, parcel);
+        transactAndReadExceptionReturnVoid(3, parcel);
     }
 
     @Override
     public final void setActive(boolean active, int value) {
 
         int ignored = j0_2.a;
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(active ? 1 : 0);
 
         parcel.writeInt(value);
-        s0(6, parcel);
+        transactAndReadExceptionReturnVoid(6, parcel);
     }
 
     @Override
     public final void setVolumeLevel(int level) {
 
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(level);
-        s0(2, parcel);
+        transactAndReadExceptionReturnVoid(2, parcel);
     }
 
     @Override
     public final void notifyBundle(Bundle bundle) {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.c(parcel, bundle);
-        s0(1, parcel);
+        transactAndReadExceptionReturnVoid(1, parcel);
     }
 
     @Override
     public final void setPlaybackState(int state) {
 
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(state);
-        s0(5, parcel);
+        transactAndReadExceptionReturnVoid(5, parcel);
     }
 }

@@ -5,20 +5,21 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.cast.BaseProxy;
 import com.google.android.gms.internal.cast.j0_2;
 
 /**
  * Forwards service lifecycle calls over Binder: 1 onCreate, 2 onStartCommand, 3 onBind, 4
  * onDestroy.
  */
-public final class ReconnectionServiceProxy extends com.google.android.gms.internal.cast.a_2 implements ReconnectionService {
+public final class ReconnectionServiceProxy extends BaseProxy implements ReconnectionService {
     ReconnectionServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.cast.framework.IReconnectionService");
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) throws RemoteException {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
 
         // The intent goes first, then flags, then startId, and the receiver reads them in this
         // order.
@@ -26,7 +27,7 @@ public final class ReconnectionServiceProxy extends com.google.android.gms.inter
         parcel.writeInt(flags);
         parcel.writeInt(startId);
 
-        Parcel parcel2 = U(2, parcel);
+        Parcel parcel2 = transactAndReadException(2, parcel);
         // The result is read before recycle, since the parcel must not be used afterwards.
         int result = parcel2.readInt();
         parcel2.recycle();
@@ -35,19 +36,19 @@ public final class ReconnectionServiceProxy extends com.google.android.gms.inter
 
     @Override
     public final void onCreate() {
-        s0(1, this.j());
+        transactAndReadExceptionReturnVoid(1, this.obtainData());
     }
 
     @Override
     public final void onDestroy() {
-        s0(4, this.j());
+        transactAndReadExceptionReturnVoid(4, this.obtainData());
     }
 
     @Override
     public final IBinder onBind(Intent intent) throws RemoteException {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.c(parcel, intent);
-        Parcel parcel2 = U(3, parcel);
+        Parcel parcel2 = transactAndReadException(3, parcel);
         IBinder iBinder = parcel2.readStrongBinder();
         parcel2.recycle();
         return iBinder;

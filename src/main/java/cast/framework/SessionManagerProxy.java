@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.cast.BaseProxy;
 import com.google.android.gms.internal.cast.j0_2;
 import wrapper.ObjectWrapper;
 
@@ -11,16 +12,16 @@ import wrapper.ObjectWrapper;
  * Proxy for ISessionManager. Adding and removing listeners use separate codes: 2 and 3 for
  * session-manager listeners, 4 and 5 for cast-state listeners.
  */
-public final class SessionManagerProxy extends com.google.android.gms.internal.cast.a_2 implements SessionManager {
+public final class SessionManagerProxy extends BaseProxy implements SessionManager {
     SessionManagerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.cast.framework.ISessionManager");
     }
 
     @Override
     public final int getSessionCount() throws RemoteException {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
 
-        Parcel parcel2 = this.U(8, parcel);
+        Parcel parcel2 = this.transactAndReadException(8, parcel);
         int count = parcel2.readInt();
         parcel2.recycle();
         return count;
@@ -28,36 +29,36 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
 
     @Override
     public final void addCastStateListener(CastStateListener castStateListener) {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
 
         j0_2.e(parcel, castStateListener);
-        s0(4, parcel);
+        transactAndReadExceptionReturnVoid(4, parcel);
     }
 
     @Override
     public final void removeCastStateListener(CastStateListener castStateListener) {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.e(parcel, castStateListener);
-        s0(5, parcel);
+        transactAndReadExceptionReturnVoid(5, parcel);
     }
 
     @Override
     public final void setSessionFlags(boolean first, boolean second) {
 
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         int ignored = j0_2.a;
         parcel.writeInt(first ? 1 : 0);
         // The second flag travels as int 1 or 0 in the slot after the first.
         parcel.writeInt(second ? 1 : 0);
 
-        s0(6, parcel);
+        transactAndReadExceptionReturnVoid(6, parcel);
     }
 
 
     @Override
     public final ObjectWrapper getWrappedSession() throws RemoteException {
-        Parcel parcel = this.j();
-        Parcel parcel2 = this.U(1, parcel);
+        Parcel parcel = this.obtainData();
+        Parcel parcel2 = this.transactAndReadException(1, parcel);
         ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel2.readStrongBinder());
         parcel2.recycle();
         return objectWrapper;
@@ -66,18 +67,18 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     @Override
     public final void removeSessionManagerListener(SessionManagerListener sessionManagerListener) {
 
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.e(parcel, sessionManagerListener);
-        s0(3, parcel);
+        transactAndReadExceptionReturnVoid(3, parcel);
     }
 
 
     @Override
     public final ObjectWrapper getWrappedCurrentSession() throws RemoteException {
 
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
 
-        Parcel parcel2 = this.U(7, parcel);
+        Parcel parcel2 = this.transactAndReadException(7, parcel);
         ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel2.readStrongBinder());
         parcel2.recycle();
         return objectWrapper;
@@ -86,8 +87,8 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
 
     @Override
     public final void addSessionManagerListener(SessionManagerListener sessionManagerListener) {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         j0_2.e(parcel, sessionManagerListener);
-        s0(2, parcel);
+        transactAndReadExceptionReturnVoid(2, parcel);
     }
 }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.cast.BaseProxy;
 import com.google.android.gms.internal.cast.j0_2;
 import wrapper.ObjectWrapper;
 
@@ -11,7 +12,7 @@ import wrapper.ObjectWrapper;
  * Proxy for ISession. Setters send one int, and getters send nothing and read one value from the
  * reply.
  */
-public final class SessionProxy extends com.google.android.gms.internal.cast.a_2 implements Session {
+public final class SessionProxy extends BaseProxy implements Session {
     SessionProxy(IBinder binder) {
         super(binder, "com.google.android.gms.cast.framework.ISession");
     }
@@ -22,32 +23,32 @@ public final class SessionProxy extends com.google.android.gms.internal.cast.a_2
      */
     @Override
     public final void setVolume(int value) {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(value);
-        s0(15, parcel);
+        transactAndReadExceptionReturnVoid(15, parcel);
     }
 
     @Override
     public final void setRemoteVolume(int value) {
 
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(value);
-        s0(12, parcel);
+        transactAndReadExceptionReturnVoid(12, parcel);
     }
 
     @Override
     public final void setSessionType(int value) {
 
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(value);
-        s0(13, parcel);
+        transactAndReadExceptionReturnVoid(13, parcel);
     }
 
     @Override
     public final boolean isConnected() throws RemoteException {
 
-        Parcel parcel = this.j();
-        Parcel parcel2 = U(9, parcel);
+        Parcel parcel = this.obtainData();
+        Parcel parcel2 = transactAndReadException(9, parcel);
         boolean result = j0_2.a(parcel2);
         parcel2.recycle();
         return result;
@@ -56,8 +57,8 @@ public final class SessionProxy extends com.google.android.gms.internal.cast.a_2
     @Override
     public final int getCurrentState() throws RemoteException {
 
-        Parcel parcel = this.j();
-        Parcel parcel2 = U(18, parcel);
+        Parcel parcel = this.obtainData();
+        Parcel parcel2 = transactAndReadException(18, parcel);
         // The value is read before the parcel is recycled, because a recycled parcel must not be
         // touched again.
         int result = parcel2.readInt();
@@ -69,8 +70,8 @@ public final class SessionProxy extends com.google.android.gms.internal.cast.a_2
     @Override
     public final int getPlaybackState() throws RemoteException {
 
-        Parcel parcel = this.j();
-        Parcel parcel2 = U(17, parcel);
+        Parcel parcel = this.obtainData();
+        Parcel parcel2 = transactAndReadException(17, parcel);
         int result = parcel2.readInt();
         parcel2.recycle();
         return result;
@@ -78,9 +79,9 @@ public final class SessionProxy extends com.google.android.gms.internal.cast.a_2
 
     @Override
     public final ObjectWrapper getWrappedContext() throws RemoteException {
-        Parcel parcel = this.j();
+        Parcel parcel = this.obtainData();
 
-        Parcel parcel2 = U(1, parcel);
+        Parcel parcel2 = transactAndReadException(1, parcel);
         // Code 1 returns the context as a strong binder, which is turned into an ObjectWrapper
         // before recycle.
         ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel2.readStrongBinder());
@@ -91,8 +92,8 @@ public final class SessionProxy extends com.google.android.gms.internal.cast.a_2
     @Override
     public final String getSessionId() throws RemoteException {
 
-        Parcel parcel = this.j();
-        Parcel parcel2 = U(3, parcel);
+        Parcel parcel = this.obtainData();
+        Parcel parcel2 = transactAndReadException(3, parcel);
         String string = parcel2.readString();
         parcel2.recycle();
         return string;
@@ -101,8 +102,8 @@ public final class SessionProxy extends com.google.android.gms.internal.cast.a_2
     @Override
     public final boolean isSessionActive() throws RemoteException {
 
-        Parcel parcel = this.j();
-        Parcel parcel2 = U(5, parcel);
+        Parcel parcel = this.obtainData();
+        Parcel parcel2 = transactAndReadException(5, parcel);
         boolean result = j0_2.a(parcel2);
         parcel2.recycle();
         return result;

@@ -8,11 +8,11 @@ import android.os.RemoteException;
 /**
  * Base of every *Proxy: writes the interface token and sends each call across the remote Binder.
  */
-public class a_2 implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    protected a_2(IBinder remote, String descriptor) {
+    protected BaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -22,14 +22,14 @@ public class a_2 implements IInterface {
         return this.remote;
     }
 
-    protected final Parcel j() {
+    protected final Parcel obtainData() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(this.descriptor);
         return parcel;
     }
 
     /** Sends the call and returns the reply, past its exception header; the caller recycles it. */
-    protected final Parcel U(int code, Parcel data) throws RemoteException {
+    protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             this.remote.transact(code, data, reply, 0);
@@ -44,9 +44,9 @@ public class a_2 implements IInterface {
     }
 
     /** Sends a call that has no result; a RemoteException comes back unchecked. */
-    protected final void s0(int code, Parcel data) {
+    protected final void transactAndReadExceptionReturnVoid(int code, Parcel data) {
         try {
-            U(code, data).recycle();
+            transactAndReadException(code, data).recycle();
         } catch (RemoteException e) {
             throw new RuntimeException(e);
         }
