@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ public final class CastModule {
                 }
                 data.enforceInterface("com.google.android.gms.cast.framework.IDiscoveryManager");
                 reply.writeNoException();
-                j0_2.e(reply, new ObjectWrapper.ObjectWrapperStub() {
+                ParcelHelpers.writeStrongInterface(reply, new ObjectWrapper.ObjectWrapperStub() {
                 });
                 return true;
             }
@@ -50,7 +50,7 @@ public final class CastModule {
                 if (code == 1) {
                     Bundle extras = new Bundle();
                     extras.putStringArrayList("controlCategories", new ArrayList<>(Collections.singletonList(category)));
-                    j0_2.c(reply, extras);
+                    ParcelHelpers.writeParcelable(reply, extras);
                 } else {
                     reply.writeStrongBinder(discoveryManager);
                 }

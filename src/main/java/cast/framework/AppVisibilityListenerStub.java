@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.cast.BaseStub;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import wrapper.ObjectWrapper;
 
 public abstract class AppVisibilityListenerStub extends BaseStub implements AppVisibilityListener {
@@ -24,7 +24,7 @@ public abstract class AppVisibilityListenerStub extends BaseStub implements AppV
                 // The no-exception header must come before any payload because the caller reads it
                 // first.
                 reply.writeNoException();
-                j0_2.e(reply, wrappedObject);
+                ParcelHelpers.writeStrongInterface(reply, wrappedObject);
                 return true;
             }
             case 2: {

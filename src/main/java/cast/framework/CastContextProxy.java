@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.cast.BaseProxy;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 
 /**
  * Proxy for ICastContext: 1 getExtras, 2 addAppVisibilityListener, 3 getSessionManager, 4
@@ -21,7 +21,7 @@ public final class CastContextProxy extends BaseProxy implements CastContext {
     @Override
     public final Bundle getExtras() throws RemoteException {
         Parcel parcel2 = this.transactAndReadException(1, this.obtainData());
-        Bundle bundle = j0_2.b(parcel2, Bundle.CREATOR);
+        Bundle bundle = ParcelHelpers.createParcelable(parcel2, Bundle.CREATOR);
         parcel2.recycle();
         return bundle;
     }
@@ -29,7 +29,7 @@ public final class CastContextProxy extends BaseProxy implements CastContext {
     @Override
     public final void addAppVisibilityListener(AppVisibilityListener listener) {
         Parcel parcel = this.obtainData();
-        j0_2.e(parcel, listener);
+        ParcelHelpers.writeStrongInterface(parcel, listener);
         transactAndReadExceptionReturnVoid(2, parcel);
     }
 

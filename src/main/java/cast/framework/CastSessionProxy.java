@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.cast.BaseProxy;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import model.SessionRequest;
 import media.MediaLoadRequest;
 
@@ -23,7 +23,7 @@ public final class CastSessionProxy extends BaseProxy implements CastSession {
         // Write order must match the read order on the receiving side: request, two strings, then
         // the flag.
         Parcel parcel = this.obtainData();
-        j0_2.c(parcel, sessionRequest);
+        ParcelHelpers.writeParcelable(parcel, sessionRequest);
 
         parcel.writeString(string);
         parcel.writeString(string2);
@@ -38,14 +38,13 @@ public final class CastSessionProxy extends BaseProxy implements CastSession {
     @Override
     public final void loadMedia(MediaLoadRequest mediaLoadRequest) {
         Parcel parcel = this.obtainData();
-        j0_2.c(parcel, mediaLoadRequest);
+        ParcelHelpers.writeParcelable(parcel, mediaLoadRequest);
         transactAndReadExceptionReturnVoid(3, parcel);
     }
 
     @Override
     public final void setActive(boolean active, int value) {
 
-        int ignored = j0_2.a;
         Parcel parcel = this.obtainData();
         parcel.writeInt(active ? 1 : 0);
 
@@ -64,7 +63,7 @@ public final class CastSessionProxy extends BaseProxy implements CastSession {
     @Override
     public final void notifyBundle(Bundle bundle) {
         Parcel parcel = this.obtainData();
-        j0_2.c(parcel, bundle);
+        ParcelHelpers.writeParcelable(parcel, bundle);
         transactAndReadExceptionReturnVoid(1, parcel);
     }
 

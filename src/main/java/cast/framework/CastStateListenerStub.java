@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.cast.BaseStub;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import wrapper.ObjectWrapper;
 
 public abstract class CastStateListenerStub extends BaseStub implements CastStateListener {
@@ -22,14 +22,14 @@ public abstract class CastStateListenerStub extends BaseStub implements CastStat
             case 1: {
                 ObjectWrapper wrappedObject = this.getWrappedObject();
                 reply.writeNoException();
-                j0_2.e(reply, wrappedObject);
+                ParcelHelpers.writeStrongInterface(reply, wrappedObject);
                 return true;
             }
             case 2: {
                 // The state int is read before the callback runs, matching the sender's write
                 // order.
                 int state = data.readInt();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onCastStateChanged(state);
                 reply.writeNoException();
                 return true;

@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.cast.BaseStub;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import model.LaunchOptions;
 
 public abstract class ConnectionControllerStub extends BaseStub implements ConnectionController {
@@ -26,7 +26,7 @@ public abstract class ConnectionControllerStub extends BaseStub implements Conne
                 // reads shifts every value.
                 String s = data.readString();
                 String s2 = data.readString();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.connectSession(s, s2);
                 reply.writeNoException();
                 return true;
@@ -35,8 +35,8 @@ public abstract class ConnectionControllerStub extends BaseStub implements Conne
 
                 String s = data.readString();
                 // LaunchOptions is unparcelled through its CREATOR before startSession runs.
-                LaunchOptions launchOptions = (LaunchOptions) j0_2.b(data, LaunchOptions.CREATOR);
-                j0_2.f(data);
+                LaunchOptions launchOptions = ParcelHelpers.createParcelable(data, LaunchOptions.CREATOR);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.startSession(s, launchOptions);
                 reply.writeNoException();
                 return true;
@@ -44,7 +44,7 @@ public abstract class ConnectionControllerStub extends BaseStub implements Conne
             case 3: {
 
                 String s = data.readString();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.setDeviceId(s);
                 reply.writeNoException();
                 return true;
@@ -52,7 +52,7 @@ public abstract class ConnectionControllerStub extends BaseStub implements Conne
             case 4: {
 
                 int connectionType = data.readInt();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.setConnectionType(connectionType);
                 reply.writeNoException();
                 return true;

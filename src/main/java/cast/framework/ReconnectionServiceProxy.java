@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.cast.BaseProxy;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 
 /**
  * Forwards service lifecycle calls over Binder: 1 onCreate, 2 onStartCommand, 3 onBind, 4
@@ -23,7 +23,7 @@ public final class ReconnectionServiceProxy extends BaseProxy implements Reconne
 
         // The intent goes first, then flags, then startId, and the receiver reads them in this
         // order.
-        j0_2.c(parcel, intent);
+        ParcelHelpers.writeParcelable(parcel, intent);
         parcel.writeInt(flags);
         parcel.writeInt(startId);
 
@@ -47,7 +47,7 @@ public final class ReconnectionServiceProxy extends BaseProxy implements Reconne
     @Override
     public final IBinder onBind(Intent intent) throws RemoteException {
         Parcel parcel = this.obtainData();
-        j0_2.c(parcel, intent);
+        ParcelHelpers.writeParcelable(parcel, intent);
         Parcel parcel2 = transactAndReadException(3, parcel);
         IBinder iBinder = parcel2.readStrongBinder();
         parcel2.recycle();

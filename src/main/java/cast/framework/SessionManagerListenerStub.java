@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.cast.BaseStub;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import wrapper.ObjectWrapper;
 
 public abstract class SessionManagerListenerStub extends BaseStub implements SessionManagerListener
@@ -34,7 +34,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
                 // matching the sender's write order.
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
                 int int_status = data.readInt();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionSuspended(session, int_status);
 
                 reply.writeNoException();
@@ -45,7 +45,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
 
                 int int_status = data.readInt();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionResumeFailed(session, int_status);
 
                 reply.writeNoException();
@@ -56,8 +56,8 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
                 // The extra argument for code 8 is a boolean, unlike the int status of codes 4, 6,
                 // 9 and 10.
-                boolean from_data_saved = j0_2.a(data);
-                j0_2.f(data);
+                boolean from_data_saved = ParcelHelpers.readBoolean(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionResumed(session, from_data_saved);
 
                 reply.writeNoException();
@@ -68,7 +68,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
 
                 // Codes 3 and 7 carry a String instead of an int.
                 String string1 = data.readString();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionResuming(session, string1);
 
                 reply.writeNoException();
@@ -77,7 +77,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
             case 6: {
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
                 int int_status = data.readInt();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionEnded(session, int_status);
 
                 reply.writeNoException();
@@ -86,7 +86,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
             case 5: {
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
 
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionEnding(session);
                 reply.writeNoException();
                 return true;
@@ -96,7 +96,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
 
                 int int_status = data.readInt();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionStartFailed(session, int_status);
                 reply.writeNoException();
                 return true;
@@ -105,7 +105,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
 
                 String string_char = data.readString();
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionStarted(session, string_char);
 
                 reply.writeNoException();
@@ -115,7 +115,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
 
                 ObjectWrapper session = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
 
-                j0_2.f(data);
+                ParcelHelpers.enforceNoDataAvail(data);
                 this.onSessionStarting(session);
                 reply.writeNoException();
                 return true;
@@ -127,7 +127,7 @@ public abstract class SessionManagerListenerStub extends BaseStub implements Ses
                 // reads it first.
                 reply.writeNoException();
 
-                j0_2.e(reply, wrappedListener);
+                ParcelHelpers.writeStrongInterface(reply, wrappedListener);
                 return true;
             }
         }

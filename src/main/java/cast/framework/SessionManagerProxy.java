@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.cast.BaseProxy;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import wrapper.ObjectWrapper;
 
 /**
@@ -31,14 +31,14 @@ public final class SessionManagerProxy extends BaseProxy implements SessionManag
     public final void addCastStateListener(CastStateListener castStateListener) {
         Parcel parcel = this.obtainData();
 
-        j0_2.e(parcel, castStateListener);
+        ParcelHelpers.writeStrongInterface(parcel, castStateListener);
         transactAndReadExceptionReturnVoid(4, parcel);
     }
 
     @Override
     public final void removeCastStateListener(CastStateListener castStateListener) {
         Parcel parcel = this.obtainData();
-        j0_2.e(parcel, castStateListener);
+        ParcelHelpers.writeStrongInterface(parcel, castStateListener);
         transactAndReadExceptionReturnVoid(5, parcel);
     }
 
@@ -46,7 +46,6 @@ public final class SessionManagerProxy extends BaseProxy implements SessionManag
     public final void setSessionFlags(boolean first, boolean second) {
 
         Parcel parcel = this.obtainData();
-        int ignored = j0_2.a;
         parcel.writeInt(first ? 1 : 0);
         // The second flag travels as int 1 or 0 in the slot after the first.
         parcel.writeInt(second ? 1 : 0);
@@ -68,7 +67,7 @@ public final class SessionManagerProxy extends BaseProxy implements SessionManag
     public final void removeSessionManagerListener(SessionManagerListener sessionManagerListener) {
 
         Parcel parcel = this.obtainData();
-        j0_2.e(parcel, sessionManagerListener);
+        ParcelHelpers.writeStrongInterface(parcel, sessionManagerListener);
         transactAndReadExceptionReturnVoid(3, parcel);
     }
 
@@ -88,7 +87,7 @@ public final class SessionManagerProxy extends BaseProxy implements SessionManag
     @Override
     public final void addSessionManagerListener(SessionManagerListener sessionManagerListener) {
         Parcel parcel = this.obtainData();
-        j0_2.e(parcel, sessionManagerListener);
+        ParcelHelpers.writeStrongInterface(parcel, sessionManagerListener);
         transactAndReadExceptionReturnVoid(2, parcel);
     }
 }

@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.cast.BaseStub;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import wrapper.ObjectWrapper;
 
 public abstract class SessionProviderStub extends BaseStub implements SessionProvider {
@@ -28,17 +28,16 @@ public abstract class SessionProviderStub extends BaseStub implements SessionPro
                 // the no-exception header.
                 String string = parcel.readString();
 
-                j0_2.f(parcel);
+                ParcelHelpers.enforceNoDataAvail(parcel);
                 objectWrapper = this.createSession(string);
                 parcel2.writeNoException();
-                j0_2.e(parcel2, objectWrapper);
+                ParcelHelpers.writeStrongInterface(parcel2, objectWrapper);
                 return true;
             }
             case 2: {
                 recoverable = this.isSessionRecoverable();
                 parcel2.writeNoException();
 
-                int ignored = j0_2.a;
                 // The boolean is written as int 1 or 0 after the no-exception header.
                 parcel2.writeInt(recoverable ? 1 : 0);
                 return true;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.cast.BaseProxy;
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 import wrapper.ObjectWrapper;
 
 /**
@@ -49,7 +49,7 @@ public final class SessionProxy extends BaseProxy implements Session {
 
         Parcel parcel = this.obtainData();
         Parcel parcel2 = transactAndReadException(9, parcel);
-        boolean result = j0_2.a(parcel2);
+        boolean result = ParcelHelpers.readBoolean(parcel2);
         parcel2.recycle();
         return result;
     }
@@ -104,7 +104,7 @@ public final class SessionProxy extends BaseProxy implements Session {
 
         Parcel parcel = this.obtainData();
         Parcel parcel2 = transactAndReadException(5, parcel);
-        boolean result = j0_2.a(parcel2);
+        boolean result = ParcelHelpers.readBoolean(parcel2);
         parcel2.recycle();
         return result;
     }

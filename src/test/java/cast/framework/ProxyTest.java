@@ -14,7 +14,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,7 +99,7 @@ public class ProxyTest {
         CastContext castContext = CastContextStub.asInterface(host);
         Bundle extras = new Bundle();
         extras.putString("key", "value");
-        host.answer = reply -> j0_2.c(reply, extras);
+        host.answer = reply -> ParcelHelpers.writeParcelable(reply, extras);
         assertEquals("value", castContext.getExtras().getString("key"));
         sent(1, "ICastContext");
 
@@ -131,7 +131,7 @@ public class ProxyTest {
         sent(8, "ISessionManager");
 
         ObjectWrapper session = RecordingStubs.HANDLE;
-        host.answer = reply -> j0_2.e(reply, session);
+        host.answer = reply -> ParcelHelpers.writeStrongInterface(reply, session);
         assertSame(session, sessionManager.getWrappedSession());
         sent(1, "ISessionManager");
         assertSame(session, sessionManager.getWrappedCurrentSession());
@@ -178,7 +178,7 @@ public class ProxyTest {
         assertEquals("id", session.getSessionId());
         sent(3, "ISession");
         ObjectWrapper context = RecordingStubs.HANDLE;
-        host.answer = reply -> j0_2.e(reply, context);
+        host.answer = reply -> ParcelHelpers.writeStrongInterface(reply, context);
         assertSame(context, session.getWrappedContext());
         sent(1, "ISession");
     }
@@ -207,7 +207,7 @@ public class ProxyTest {
         Bundle bundle = new Bundle();
         bundle.putInt("state", 2);
         castSession.notifyBundle(bundle);
-        assertEquals(2, j0_2.b(sent(1, "ICastSession"), Bundle.CREATOR).getInt("state"));
+        assertEquals(2, ParcelHelpers.createParcelable(sent(1, "ICastSession"), Bundle.CREATOR).getInt("state"));
 
         castSession.setPlaybackState(5);
         assertEquals(5, sent(5, "ICastSession").readInt());
@@ -224,13 +224,13 @@ public class ProxyTest {
         host.answer = reply -> reply.writeInt(2);
         assertEquals(2, service.onStartCommand(new Intent("start"), 3, 4));
         Parcel start = sent(2, "IReconnectionService");
-        assertEquals("start", j0_2.b(start, Intent.CREATOR).getAction());
+        assertEquals("start", ParcelHelpers.createParcelable(start, Intent.CREATOR).getAction());
         assertEquals(3, start.readInt());
         assertEquals(4, start.readInt());
 
         host.answer = reply -> reply.writeStrongBinder(host);
         assertSame(host, service.onBind(new Intent("bind")));
-        assertEquals("bind", j0_2.b(sent(3, "IReconnectionService"), Intent.CREATOR).getAction());
+        assertEquals("bind", ParcelHelpers.createParcelable(sent(3, "IReconnectionService"), Intent.CREATOR).getAction());
     }
 
     @Test

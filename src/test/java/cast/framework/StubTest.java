@@ -11,7 +11,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.cast.j0_2;
+import com.google.android.gms.internal.cast.ParcelHelpers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class StubTest {
 
     private static Consumer<Parcel> session(Consumer<Parcel> argument) {
         return data -> {
-            j0_2.e(data, RecordingStubs.HANDLE);
+            ParcelHelpers.writeStrongInterface(data, RecordingStubs.HANDLE);
             argument.accept(data);
         };
     }
@@ -66,8 +66,8 @@ public class StubTest {
         RecordingStubs.ConnectionControllerRecorder controller = new RecordingStubs.ConnectionControllerRecorder();
         String descriptor = "ICastConnectionController";
         call(controller, descriptor, 1, data -> { data.writeString("a"); data.writeString("b"); });
-        call(controller, descriptor, 2, data -> { data.writeString("name"); j0_2.c(data, new LaunchOptions()); });
-        call(controller, descriptor, 2, data -> { data.writeString("none"); j0_2.c(data, null); });
+        call(controller, descriptor, 2, data -> { data.writeString("name"); ParcelHelpers.writeParcelable(data, new LaunchOptions()); });
+        call(controller, descriptor, 2, data -> { data.writeString("none"); ParcelHelpers.writeParcelable(data, null); });
         call(controller, descriptor, 3, data -> data.writeString("d"));
         call(controller, descriptor, 4, data -> data.writeInt(2));
         assertEquals("connect a b", controller.calls.get(0));
@@ -83,7 +83,7 @@ public class StubTest {
         String descriptor = "ISessionProvider";
         assertSame(RecordingStubs.HANDLE, call(provider, descriptor, 1, data -> data.writeString("key")).readStrongBinder());
         assertEquals(Arrays.asList("create key"), provider.calls);
-        assertTrue(j0_2.a(call(provider, descriptor, 2, NONE)));
+        assertTrue(ParcelHelpers.readBoolean(call(provider, descriptor, 2, NONE)));
         assertEquals("category", call(provider, descriptor, 3, NONE).readString());
         assertEquals(12451000, call(provider, descriptor, 4, NONE).readInt());
     }
