@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 
-/** Job 14: every resource id reads as the hex value that its name gives. */
+/** Every resource id reads as the hex value that its name gives. */
 public class ResourceIdsTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Jobs 1 to 3: the media route button, the shared cast context and its discovery manager. */
+/** The media route button, the shared cast context and its discovery manager. */
 @RunWith(RobolectricTestRunner.class)
 public class CastButtonFactoryTest {
     private Context context;

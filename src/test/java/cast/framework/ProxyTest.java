@@ -26,7 +26,7 @@ import media.MediaLoadRequest;
 import model.SessionRequest;
 import wrapper.ObjectWrapper;
 
-/** Jobs 4 to 8: the clients that cross the Binder to the host. */
+/** The clients that cross the Binder to the host. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyTest {
     private static final String PREFIX = "com.google.android.gms.cast.framework.";

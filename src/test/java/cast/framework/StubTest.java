@@ -23,7 +23,7 @@ import java.util.function.Consumer;
 import model.LaunchOptions;
 import wrapper.ObjectWrapper;
 
-/** Jobs 9 to 13: the listener stubs, given transactions as their senders write them. */
+/** The listener stubs, given transactions as their senders write them. */
 @RunWith(RobolectricTestRunner.class)
 public class StubTest {
     private static final String PREFIX = "com.google.android.gms.cast.framework.";

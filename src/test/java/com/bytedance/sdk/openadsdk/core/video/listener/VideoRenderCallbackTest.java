@@ -10,7 +10,7 @@ import java.util.List;
 
 import video.VideoViewListener;
 
-/** Job 15: a caller's VideoRenderCallback is reached as a VideoViewListener. */
+/** A caller's VideoRenderCallback is reached as a VideoViewListener. */
 public class VideoRenderCallbackTest {
 
     @Test
